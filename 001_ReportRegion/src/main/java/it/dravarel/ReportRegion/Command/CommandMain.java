@@ -33,7 +33,7 @@ public class CommandMain implements CommandExecutor {
 		    	}
 				ReportRegionC.reload();
 				sender.sendMessage(Util.colorprefix("Reload complete!"));
-				break;
+				return true;
 
 			default:
 				;
