@@ -25,7 +25,7 @@ public abstract class JavaPlugin implements Plugin {
 		this.server = server;
 		name = (String) description.get("name");
 		file = new File("plugins/" + name + "/config.yml");
-		((Map<String, Map<String, String>>) description.getOrDefault("commands", commands)).forEach((command, values) -> commands.put(command, new PluginCommand(values.get("usage"))));
+		((Map<String, Map<String, String>>) description.getOrDefault("commands", Collections.emptyMap())).forEach((command, values) -> commands.put(command, new PluginCommand(values.get("usage"))));
 	}
 
 	public void onEnable(){
