@@ -67,14 +67,14 @@ public class ReportRegionTest {
 		assertEquals("[bea: Default reason, bea: Default reason]", Main.reports.toString());
 	}
 
-	// Anche per 002_ReporterGUI: un report, niente nel cooldown, niente col bypass
+	// Un report, niente nel cooldown
 	@Test
 	public void moveIntoRegionFilesOneReport() throws Exception {
-		start(PLUGINS, "perm cid ReportRegion.use", "move cid 9 5 9", "move cid 5 5 5", "perm dee ReportRegion.use", "perm dee ReportRegion.spawn.bypass", "move dee 5 5 5");
+		start(PLUGINS, "perm cid ReportRegion.use", "move cid 9 5 9", "move cid 5 5 5");
 		assertEquals("[cid: cid entered spawn in world]", Main.reports.toString());
 	}
 
-	// eli non ha il permesso, fay sta fuori
+	// dee ha il bypass, eli non ha il permesso, fay sta fuori
 	@Test
 	public void moveNotWatchedOrOutside() throws Exception {
 		start(PLUGINS, "perm dee ReportRegion.use", "perm dee ReportRegion.spawn.bypass", "move dee 5 5 5", "move eli 5 5 5", "perm fay ReportRegion.use", "move fay 10 5 5");
