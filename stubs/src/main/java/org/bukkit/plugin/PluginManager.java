@@ -40,8 +40,11 @@ public class PluginManager {
 
 	public void callEvent(Object event){
 		for(Map.Entry<Listener, Plugin> entry : listeners.entrySet()){
+			if(!entry.getValue().isEnabled()){
+				continue;
+			}
 			for(Method method : entry.getKey().getClass().getMethods()){
-				if(entry.getValue().isEnabled() && method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)){
+				if(method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)){
 					try {
 						method.invoke(entry.getKey(), event);
 					} catch(ReflectiveOperationException e){
