@@ -65,7 +65,7 @@ public class Server {
 				break;
 			case "move":
 				Human player = player(words[1]);
-				player.location = new Location(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+				player.location = new Location(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
 				pluginManager.callEvent(new PlayerMoveEvent(player));
 				break;
 			case "as":

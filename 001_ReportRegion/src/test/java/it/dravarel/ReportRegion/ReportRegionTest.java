@@ -67,10 +67,11 @@ public class ReportRegionTest {
 		assertEquals("[bea: Default reason, bea: Default reason]", Main.reports.toString());
 	}
 
-	// Un report, niente nel cooldown
+	// Un report, niente nel cooldown o col bypass (anche 002)
 	@Test
 	public void moveIntoRegionFilesOneReport() throws Exception {
-		start(PLUGINS, "perm cid ReportRegion.use", "move cid 9 5 9", "move cid 5 5 5");
+		write("plugins/ReporterGUI/config.yml", "debug: false");
+		start(PLUGINS, "perm cid ReportRegion.use", "move cid 9 5 9", "move cid 5 5 5", "perm dee ReportRegion.use", "perm dee ReportRegion.spawn.bypass", "move dee 5 5 5");
 		assertEquals("[cid: cid entered spawn in world]", Main.reports.toString());
 	}
 

@@ -16,7 +16,7 @@ public class PluginCommand extends Command {
 
 	// Con false dall'executor il mittente riceve l'uso, <command> sostituito dall'etichetta
 	public boolean execute(CommandSender sender, String label, String[] args){
-		if(executor != null && executor.onCommand(sender, this, label, args)){
+		if(executor.onCommand(sender, this, label, args)){
 			return true;
 		}
 		sender.sendMessage(usage.replace("<command>", label));

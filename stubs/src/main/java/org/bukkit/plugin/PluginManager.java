@@ -2,8 +2,7 @@
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -12,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class PluginManager {
 
 	private final Map<String, Plugin> plugins = new LinkedHashMap<>();
-	private final Map<Listener, Plugin> listeners = new LinkedHashMap<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	public Plugin getPlugin(String name){
 		return plugins.get(name);
@@ -33,20 +32,17 @@ public class PluginManager {
 
 	public void registerEvents(Listener listener, Plugin plugin){
 		if(!plugin.isEnabled()){
-			throw new IllegalStateException("Plugin attempted to register " + listener + " while not enabled");
+			throw new IllegalStateException(plugin.getName() + " is not enabled");
 		}
-		listeners.put(listener, plugin);
+		listeners.add(listener);
 	}
 
 	public void callEvent(Object event){
-		for(Map.Entry<Listener, Plugin> entry : listeners.entrySet()){
-			if(!entry.getValue().isEnabled()){
-				continue;
-			}
-			for(Method method : entry.getKey().getClass().getMethods()){
+		for(Listener listener : listeners){
+			for(Method method : listener.getClass().getMethods()){
 				if(method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)){
 					try {
-						method.invoke(entry.getKey(), event);
+						method.invoke(listener, event);
 					} catch(ReflectiveOperationException e){
 						e.printStackTrace();
 					}

@@ -2,7 +2,7 @@
 package org.bukkit.configuration.file;
 
 import java.io.*;
-import java.util.Map;
+import java.util.*;
 
 import org.yaml.snakeyaml.Yaml;
 
@@ -34,8 +34,7 @@ public class FileConfiguration {
 	}
 
 	public String getString(String path){
-		Object value = get(path);
-		return value == null ? null : value.toString();
+		return Objects.toString(get(path), null);
 	}
 
 	public int getInt(String path){

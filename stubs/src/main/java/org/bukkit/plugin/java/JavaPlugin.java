@@ -19,7 +19,6 @@ public abstract class JavaPlugin implements Plugin {
 	private boolean enabled;
 	private FileConfiguration config;
 
-	// Chiamato dal server quando carica il plug-in
 	@SuppressWarnings("unchecked")
 	public void init(Server server, Map<String, Object> description){
 		this.server = server;
@@ -40,11 +39,9 @@ public abstract class JavaPlugin implements Plugin {
 	}
 
 	public void setEnabled(boolean enabled){
-		if(this.enabled != enabled){
-			this.enabled = enabled;
-			if(enabled){
-				onEnable();
-			}
+		this.enabled = enabled;
+		if(enabled){
+			onEnable();
 		}
 	}
 
@@ -56,7 +53,6 @@ public abstract class JavaPlugin implements Plugin {
 		return commands.get(name);
 	}
 
-	// Scrive il config.yml del jar nella cartella se manca
 	public void saveDefaultConfig(){
 		if(!file.exists()){
 			try(InputStream in = getClass().getResourceAsStream("/config.yml")){

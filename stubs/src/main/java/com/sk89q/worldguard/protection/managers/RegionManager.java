@@ -1,4 +1,4 @@
-/* Stand-in for WorldGuard's RegionManager: plugins/WorldGuard/worlds/<world>/regions.yml, regions: <id>: with min and max {x, y, z}. */
+/* Stand-in for WorldGuard's RegionManager: the regions in plugins/WorldGuard/worlds/<world>/regions.yml (README). */
 package com.sk89q.worldguard.protection.managers;
 
 import java.io.File;
