@@ -87,14 +87,14 @@ public class Server {
 				return;
 			}
 		}
-		sender.sendMessage("Unknown command. Type \"/help\" for help.");
+		sender.sendMessage("Unknown command");
 	}
 
 	private Human player(String name){
 		return players.computeIfAbsent(name, Human::new);
 	}
 
-	// Un giocatore online nel mondo "world"; un operatore ha ogni permesso, nessun plug-in qui ne dichiara
+	// Un giocatore online; un operatore ha ogni permesso
 	private class Human implements Player {
 
 		private final String name;

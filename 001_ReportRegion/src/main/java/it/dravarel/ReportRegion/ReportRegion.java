@@ -38,6 +38,9 @@ public class ReportRegion extends JavaPlugin implements Listener {
 		if(!WorldGuardInstance.isEnable()){
 			this.setEnabled(false);
 		}
+		if(!this.isEnabled()){
+			return;
+		}
 				
 		this.getServer().getPluginManager().registerEvents(new PlayerMove(), this);
 		

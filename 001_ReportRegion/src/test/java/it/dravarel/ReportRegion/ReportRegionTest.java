@@ -35,6 +35,7 @@ public class ReportRegionTest {
 		write("plugins/WorldGuard/worlds/world/regions.yml", "regions: {spawn: {min: {x: 0, y: 0, z: 0}, max: {x: 9, y: 99, z: 9}}}");
 		Main.reports.clear();
 		System.setOut(new PrintStream(out, true));
+		System.setErr(System.out);
 	}
 
 	@Test
@@ -57,9 +58,9 @@ public class ReportRegionTest {
 
 	@Test
 	public void reloadAppliesChangedConfig() throws Exception {
-		Server server = start(PLUGINS, "perm bea ReportRegion.use", "as bea rr reload");
+		Server server = start(PLUGINS, "perm bea ReportRegion.use", "as bea rr reload", "perm bea ReportRegion.reload");
 		write("plugins/ReportRegion/config.yml", "cooldown-report: -1");
-		server.console("rr reload");
+		server.console("as bea rr reload");
 		server.console("move bea 1 1 1");
 		server.console("move bea 2 1 1");
 		assertTrue(out.toString().startsWith("[bea] No permission!\n[bea] /rr [reload]\n"));

@@ -28,7 +28,7 @@ public class CommandMain implements CommandExecutor {
         if(args.length == 1){
         	switch (args[0]) {
 			case "reload":
-		    	 if(!_Permission._has(sender, _PermissionList.PERM_RELOAD) || !sender.isOp()){
+		    	 if(!_Permission._has(sender, _PermissionList.PERM_RELOAD) && !sender.isOp()){
 		    		return _Message.noPerm(sender);
 		    	}
 				ReportRegionC.reload();
