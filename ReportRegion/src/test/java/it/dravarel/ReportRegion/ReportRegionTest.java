@@ -68,7 +68,7 @@ public class ReportRegionTest {
 		assertEquals("[bea: Default reason, bea: Default reason]", Main.reports.toString());
 	}
 
-	// Un report, niente nel cooldown o col bypass (anche 002)
+	// Un report, niente nel cooldown o col bypass (anche ReporterGUI)
 	@Test
 	public void moveIntoRegionFilesOneReport() throws Exception {
 		write("plugins/ReporterGUI/config.yml", "debug: false");
