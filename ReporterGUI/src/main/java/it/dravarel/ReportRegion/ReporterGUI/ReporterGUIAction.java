@@ -4,6 +4,7 @@ import it.dravarel.NMSReport.api.ReportManager;
 import it.dravarel.ReportRegion.Config.ReportRegionC;
 import it.dravarel.ReportRegion.Util.Util;
 import it.dravarel.ReportRegion.Util._Permission;
+import it.dravarel.ReportRegion.Util._PermissionList;
 
 import java.util.HashMap;
 
@@ -26,7 +27,7 @@ public class ReporterGUIAction {
 		}
 		
 		// Permission bypass
-		String perm = "ReportRegion.%x%.bypass";
+		String perm = _PermissionList.PERM_BYPSS;
 		perm = perm.replace("%x%", region);
 		if(_Permission._has(p, perm)) {
 			return;

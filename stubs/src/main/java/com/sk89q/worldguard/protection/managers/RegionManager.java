@@ -1,4 +1,4 @@
-/* Stand-in for WorldGuard's RegionManager: the regions in plugins/WorldGuard/worlds/<world>/regions.yml (README). */
+/* Stand-in for WorldGuard's RegionManager: the regions in plugins/WorldGuard/worlds/<world>/regions.yml. */
 package com.sk89q.worldguard.protection.managers;
 
 import java.io.File;
